@@ -1,0 +1,5 @@
+package obvatia.forms.customer.containerbilling;
+
+public class JGeneralPriceListContainerReturn extends JGeneralPriceListContainerDelivery
+{
+}

@@ -1,0 +1,7 @@
+package obvatia.models.garment;
+
+import obvatia.models.ABSComboModel;
+
+public class LocationTypeComboModel extends ABSComboModel
+{
+}

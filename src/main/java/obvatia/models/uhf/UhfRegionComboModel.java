@@ -1,0 +1,7 @@
+package obvatia.models.uhf;
+
+import obvatia.models.ABSComboModel;
+
+public class UhfRegionComboModel extends ABSComboModel
+{
+}
