@@ -26,8 +26,7 @@ public class LocationTypeComboBox extends JABSComboBox{
 	static public LocationTypeComboBox createComboBox()
 	{
 		LocationTypeComboModel cbModel = new LocationTypeComboModel();
-		LocationTypeComboBox cB = new LocationTypeComboBox(cbModel);
-		return cB;
+		return new LocationTypeComboBox(cbModel);
 	}
 	
 	/**
