@@ -39,8 +39,7 @@ public class LocationTypeComboBox extends JABSComboBox{
 		// rather than showing the previous stockroom's types.
 		model.removeAllRows();
 		try {
-			ArrayList allStockRoomLocationsTypes;
-			allStockRoomLocationsTypes = ProxyAppServer.getInstance().getStockRoomMgr().getAvailableLocationTypesStockroom(stockroomID);
+			ArrayList allStockRoomLocationsTypes = ProxyAppServer.getInstance().getStockRoomMgr().getAvailableLocationTypesStockroom(stockroomID);
 			model.setDataArray(allStockRoomLocationsTypes);
 		} catch (Exception e) {
 			ExceptionHandler.handle(e);
@@ -59,8 +58,7 @@ public class LocationTypeComboBox extends JABSComboBox{
 	{
 		model.removeAllRows();
 		try {
-			ArrayList allStockRoomLocationsTypes;
-			allStockRoomLocationsTypes = ProxyAppServer.getInstance().getStockRoomMgr().getAllLocationTypesPerStockroom(stockroomID, typeOverflowOrPick);
+			ArrayList allStockRoomLocationsTypes = ProxyAppServer.getInstance().getStockRoomMgr().getAllLocationTypesPerStockroom(stockroomID, typeOverflowOrPick);
 			model.setDataArray(allStockRoomLocationsTypes);
 		} catch (Exception e) {
 			ExceptionHandler.handle(e);
@@ -92,18 +90,16 @@ public class LocationTypeComboBox extends JABSComboBox{
 	{
 		model.removeAllRows();
 		try {
-			ArrayList allStockRoomLocationsTypes;
 			// The flag is always false here. locationType only chooses the selected item and never
 			// filters the list.
-			allStockRoomLocationsTypes = ProxyAppServer.getInstance().getStockRoomMgr().getAllLocationTypesPerStockroom(stockroomID, false);
+			ArrayList allStockRoomLocationsTypes = ProxyAppServer.getInstance().getStockRoomMgr().getAllLocationTypesPerStockroom(stockroomID, false);
 			model.setDataArray(allStockRoomLocationsTypes);
 			if (locationType != null)
 			{
 				Iterator it = model.getDataArray().iterator();
-				LocationType loc;
 				while (it.hasNext()) 
 				{
-					loc = (LocationType)it.next();
+					LocationType loc = (LocationType)it.next();
 					// The match ignores case and the first match wins. If no code matches, the
 					// selection is left unchanged.
 					if (loc.getCode().equalsIgnoreCase(locationType))
